@@ -44,7 +44,7 @@ public class SentenceSplitterOpenNLP implements SentenceSplitter {
     /**
      * Returns the sentence text rather than positions.
      */
-    public String[] sentDetect(String x) throws WitTextException {
-        return _splitter.sentDetect(x);
+    public String[] sentDetect(String docString) throws WitTextException {
+        return _splitter.sentDetect(docString);
     }
 }
