@@ -52,7 +52,6 @@ public class TokeniserLucene extends TokeniserAbstract implements Tokeniser {
 
     StandardTokenizer tokeniser = new StandardTokenizer(new StringReader(text));
     org.apache.lucene.analysis.standard.Token luceneToken = tokeniser.getNextToken();
-    org.apache.lucene.analysis.standard.Token lucenePrevious = new org.apache.lucene.analysis.standard.Token();
 
     int offset;
     // Same walk as in tokeniseAsToken, but only the images are kept; no white tokens are produced.
@@ -62,7 +61,6 @@ public class TokeniserLucene extends TokeniserAbstract implements Tokeniser {
 
         tokens.add(luceneToken.image);
 
-        lucenePrevious = luceneToken;
         luceneToken = tokeniser.getNextToken();
     } // while
 
